@@ -1,5 +1,4 @@
 SRC = src/main/java/com/obtaro/radarcas
-GEN = target
 
 all:
 	rm -rf target; mkdir -p target/classes
@@ -10,7 +9,7 @@ constants = grep -h final $(1)/R.java $(1)/Manifest.java | sed 's/java\.lang\.//
 
 test: all
 	$(call constants,$(SRC),target/committed)
-	$(call constants,$(GEN),target/generated)
+	$(call constants,target,target/generated)
 	diff target/committed target/generated
 
 .PHONY: all test
